@@ -1,0 +1,5 @@
+package com.belvelio.video.fbytd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
