@@ -12,6 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.belvelio.video.fbytd.R;
 
+import yt.sdk.activity.MainActivity;
+
 /**
  * Start screen whose two buttons open HomePageActivity and MainActivity. Nothing calls finish, so
  * this screen stays on the back stack beneath each activity it starts.
