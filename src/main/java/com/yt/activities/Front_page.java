@@ -20,8 +20,8 @@ import yt.sdk.activity.MainActivity;
  */
 public class Front_page extends Activity
 {
-	Button marg,pak;
-	ImageButton ads;
+	Button homePageButton,downloadButton;
+	ImageButton storeButton;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState)
@@ -30,43 +30,40 @@ public class Front_page extends Activity
          // Must run before every findViewById below; until front_main is set they return null, and
          // the loadAd and setOnClickListener calls would fail.
          setContentView(R.layout.front_main);
-         AdView mAdView = (AdView) findViewById(R.id.adView);
-         AdRequest aadRequest = new AdRequest.Builder().build();
-         mAdView.loadAd(aadRequest);
-         ads=(ImageButton)findViewById(R.id.imageButton1);
-         marg=(Button)findViewById(R.id.button1);
-         pak=(Button)findViewById(R.id.button2);
-         marg.setOnClickListener(new View.OnClickListener()
+         AdView mAdView = findViewById(R.id.adView);
+         AdRequest adRequest = new AdRequest.Builder().build();
+         mAdView.loadAd(adRequest);
+         storeButton=findViewById(R.id.imageButton1);
+         homePageButton=findViewById(R.id.button1);
+         downloadButton=findViewById(R.id.button2);
+         homePageButton.setOnClickListener(new View.OnClickListener()
  		{
 			
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
- 				Intent s = new Intent(Front_page.this,HomePageActivity.class);
-			     startActivity(s);
+			     startActivity(new Intent(Front_page.this,HomePageActivity.class));
 
 			}
 		});
-         pak.setOnClickListener(new View.OnClickListener()
+         downloadButton.setOnClickListener(new View.OnClickListener()
     		{
     			
     			@Override
-    			public void onClick(View arg0) 
+    			public void onClick(View v) 
     			{
-    				Intent s = new Intent(Front_page.this,MainActivity.class);
-				     startActivity(s);
+				     startActivity(new Intent(Front_page.this,MainActivity.class));
     				
     			}
     		});
-         ads.setOnClickListener(new View.OnClickListener()
+         storeButton.setOnClickListener(new View.OnClickListener()
  		{	
 			
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				// Opens a store listing through a market URI.
-				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.collectionapp"));
-				startActivity(intent);
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.collectionapp")));
 
 				
 			}
