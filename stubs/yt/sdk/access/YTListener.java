@@ -3,7 +3,7 @@ package yt.sdk.access;
 
 public interface YTListener {
 
-    void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String Note);
+    void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String note);
 
     void downloadFailed(String youtubeId, String youtubeTitle, String sdcardPath);
 

@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     private YTSDK sdk;
 
     public MainActivity() {
-        String[] vedios = {
+        String[] videos = {
                 "Umqb9KENgmk",
                 "W1tzURKYFNs",
                 "OqhxWyQujEA",
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
                 sdk.setYTListener(new YTListener() {
 
                     @Override
-                    public void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String Note) {
+                    public void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String note) {
                     }
 
                     @Override
@@ -70,14 +70,11 @@ public class MainActivity extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Inside the anonymous click listener, this means the listener, so the activity is
-        // captured here for sdk.download.
-        final MainActivity activity = this;
-		final Button btnpopup=(Button)findViewById(R.id.btnedit);
+		final Button btnpopup=findViewById(R.id.btnedit);
        		btnpopup.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			sdk.download(activity, "MJ5YmBf9hXs");
+			sdk.download(MainActivity.this, "MJ5YmBf9hXs");
 		}
 		});
     }

@@ -66,7 +66,7 @@ public class MainActivityTest {
         // MainActivity's own listener does nothing; this one only tells the test when the SDK is done.
         YTSDK.getInstance(activity).setYTListener(new YTListener() {
             @Override
-            public void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String Note) {
+            public void downloadStart(String youtubeId, String youtubeTitle, String sdcardPath, String note) {
             }
 
             @Override
